@@ -17,6 +17,7 @@ import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.UnaryOperator;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.zip.GZIPOutputStream;
@@ -77,9 +78,7 @@ public class ClickstreamDataSourceTest {
     public void manifestWithoutHeaderFails() throws Exception {
         File dir = folder.newFolder();
         writeDay(dir, "2026-03-01", "visit_num", "1\tFirefox", "1\n");
-        File manifest = new File(dir, "shop_2026-03-01.txt");
-        String text = new String(Files.readAllBytes(manifest.toPath()), StandardCharsets.UTF_8);
-        Files.write(manifest.toPath(), text.replace("Datafeed-Manifest-Version: 1.0\n", "").getBytes(StandardCharsets.UTF_8));
+        File manifest = rewriteManifest(dir, text -> text.replace("Datafeed-Manifest-Version: 1.0\n", ""));
 
         assertMessage(IllegalStateException.class, manifest.getPath(), read(dir));
     }
@@ -121,11 +120,9 @@ public class ClickstreamDataSourceTest {
     public void validatesIntactFeed() throws Exception {
         File dir = folder.newFolder();
         writeDay(dir, "2026-03-01", "visit_num", "1\tFirefox", "1\n2\n");
-        File manifest = new File(dir, "shop_2026-03-01.txt");
-        String text = new String(Files.readAllBytes(manifest.toPath()), StandardCharsets.UTF_8);
         // A digest in capitals is the same digest.
-        Files.write(manifest.toPath(), Pattern.compile("(?<=MD5-Digest: ).*").matcher(text)
-                .replaceAll(digest -> digest.group().toUpperCase()).getBytes(StandardCharsets.UTF_8));
+        rewriteManifest(dir, text -> Pattern.compile("(?<=MD5-Digest: ).*").matcher(text)
+                .replaceAll(digest -> digest.group().toUpperCase()));
 
         assertEquals(2, read(dir).option("validate", "true").load().count());
     }
@@ -188,6 +185,12 @@ public class ClickstreamDataSourceTest {
     private static void assertMessage(Class<? extends Exception> type, String part, DataFrameReader reader) {
         Exception e = assertThrows(type, () -> reader.load());
         assertTrue(e.getMessage(), e.getMessage().contains(part));
+    }
+
+    private static File rewriteManifest(File dir, UnaryOperator<String> change) throws Exception {
+        File manifest = new File(dir, "shop_2026-03-01.txt");
+        Files.writeString(manifest.toPath(), change.apply(Files.readString(manifest.toPath())));
+        return manifest;
     }
 
     /**

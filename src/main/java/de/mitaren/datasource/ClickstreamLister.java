@@ -33,9 +33,8 @@ public class ClickstreamLister {
 
     private final List<String> dataFiles = new ArrayList<>();
 
-    private final List<String> columnNames;
-
-    private final List<String> lookupLines;
+    /** The lines of column_headers.tsv, or of the lookup file with a lookup name. */
+    private final List<String> archiveLines;
 
     public ClickstreamLister(String dir, String feedname, String lookupname, Map<String, String> options,
             SQLContext sqlContext) {
@@ -62,10 +61,7 @@ public class ClickstreamLister {
             }
         }
         // The days come in ascending order, so the last lookup archive is the newest day's.
-        String header = lookupname == null ? "column_headers.tsv" : lookupname;
-        List<String> lines = readFromArchive(lookupFile, header);
-        columnNames = lookupname == null ? Arrays.asList(lines.get(0).split("\t")) : null;
-        lookupLines = lookupname == null ? null : lines;
+        archiveLines = readFromArchive(lookupFile, lookupname == null ? "column_headers.tsv" : lookupname);
     }
 
     /**
@@ -157,11 +153,11 @@ public class ClickstreamLister {
     }
 
     public List<String> getColumnNames() {
-        return columnNames;
+        return Arrays.asList(archiveLines.get(0).split("\t"));
     }
 
     public List<String> getLookupLines() {
-        return lookupLines;
+        return archiveLines;
     }
 
 }

@@ -471,7 +471,7 @@ public class Utils {
         put("last_purchase_num",         DataTypes.createStructField("last_purchase_num"         , DataTypes.LongType    , true));
         put("last_purchase_time_gmt",    DataTypes.createStructField("last_purchase_time_gmt"    , DataTypes.LongType    , true));
         put("mc_audiences",              DataTypes.createStructField("mc_audiences"              , DataTypes.StringType  , true));
-        put("mcvisid",                   DataTypes.createStructField("mcvisid"                   , DataTypes.IntegerType  , true));
+        put("mcvisid",                   DataTypes.createStructField("mcvisid"                   , DataTypes.StringType  , true));
         put("mobile_id",                 DataTypes.createStructField("mobile_id"                 , DataTypes.LongType    , true));
         // 21 mobile columns, all StringType, even those whose names suggest counts or dates, such
         // as mobilelaunchnumber and mobileinstalldate. Their values stay text. post_mobileaction

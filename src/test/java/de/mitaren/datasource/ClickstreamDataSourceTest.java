@@ -57,18 +57,20 @@ public class ClickstreamDataSourceTest {
     @Test
     public void readsOneDayOfHitsAsTypedColumns() throws Exception {
         File dir = folder.newFolder();
-        writeDay(dir, "2026-03-01", "date_time\thitid_high\tc_color\tcurr_rate\tpage_url\tmy_custom", "1\tFirefox",
-                "2026-03-01 10:15:30\t123456789012\t24\t1.25\thttp://a/\tx1\n"
-                        + "2026-03-01 11:00:00\t\t32\t0.5\thttp://b/\t\n");
+        writeDay(dir, "2026-03-01", "date_time\thitid_high\tc_color\tcurr_rate\tpage_url\tmy_custom\tmcvisid", "1\tFirefox",
+                "2026-03-01 10:15:30\t123456789012\t24\t1.25\thttp://a/\tx1\t12345678901234567890123456789012345678\n"
+                        + "2026-03-01 11:00:00\t\t32\t0.5\thttp://b/\t\t\n");
 
         Dataset<Row> hits = read(dir).option("date", "2026-03-01").load();
 
         assertEquals(new StructType()
                 .add("date_time", DataTypes.TimestampType).add("hitid_high", DataTypes.LongType)
                 .add("c_color", DataTypes.IntegerType).add("curr_rate", DataTypes.DoubleType)
-                .add("page_url", DataTypes.StringType).add("my_custom", DataTypes.StringType), hits.schema());
+                .add("page_url", DataTypes.StringType).add("my_custom", DataTypes.StringType)
+                .add("mcvisid", DataTypes.StringType), hits.schema());
         List<Row> rows = hits.collectAsList();
-        assertEquals(Arrays.asList(Timestamp.valueOf("2026-03-01 10:15:30"), 123456789012L, 24, 1.25, "http://a/", "x1"),
+        assertEquals(Arrays.asList(Timestamp.valueOf("2026-03-01 10:15:30"), 123456789012L, 24, 1.25, "http://a/", "x1",
+                "12345678901234567890123456789012345678"),
                 scala.collection.JavaConverters.seqAsJavaList(rows.get(0).toSeq()));
         assertNull(rows.get(1).get(1));
         assertNull(rows.get(1).get(5));
